@@ -1,0 +1,8 @@
+// Runtime stand-in: start values of an object's properties.
+package com.e4a.runtime;
+
+public final class Objects {
+    // the form and this stand-in's components take their start values when made: nothing is left to set
+    public static void initializeProperties(Object object) {
+    }
+}

@@ -1,0 +1,47 @@
+// Runtime stand-in: the window, shown on the app's Activity; raises 切换完毕 once shown.
+package com.e4a.runtime.components.impl.android;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.*;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.variants.Variant;
+
+public class u7a97u53e3Impl implements u7a97u53e3 {
+    // the app's Activity, handed in by the start before it makes the form
+    public static Activity 活动;
+    final FrameLayout 界面 = new FrameLayout(活动);
+    private boolean 可滚动;
+
+    public void 标题(String 标题) {
+        活动.setTitle(标题);
+    }
+
+    public void 背景颜色(int 颜色) {
+        界面.setBackgroundColor(颜色);
+    }
+
+    // this stand-in has the one layout the form asks for (4): components at their 左边/顶边
+    public void 布局(Variant 布局) {
+    }
+
+    // screen orientation, as ActivityInfo
+    public void 显示方式(int 方式) {
+        活动.setRequestedOrientation(方式);
+    }
+
+    public void 可否滚动(boolean 可否) {
+        可滚动 = 可否;
+    }
+
+    public void 创建完毕() {
+        View 内容 = 界面;
+        if (可滚动) {
+            内容 = new ScrollView(活动);
+            ((ScrollView) 内容).addView(界面);
+        }
+        活动.setContentView(内容);
+        界面.post(() -> EventDispatcher.dispatchEvent(this, "切换完毕"));
+    }
+}
