@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
 import android.view.View;
+import android.widget.Spinner;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import java.io.*;
 import java.nio.file.Files;
@@ -56,6 +57,7 @@ public class AppTest {
                 + "按钮5: 关注公众号获取更多软件;dialog: 公告 | G\n").split(";")) {
             assertTrue(line, printed.contains(line));
         }
+        assertEquals(2, ((Spinner) view(form.下拉列表框1)).getCount());
         assertEquals(0xFFFC6156, ((ColorDrawable) view(form.标签1).getBackground()).getColor());
         assertEquals("2 P D", form.判断1 + " " + form.图片 + " " + form.网址1);
         assertTrue(posters().isDirectory());

@@ -2,7 +2,7 @@
 package com.e4a.runtime;
 
 public final class Objects {
-    // the form and this stand-in's components take their start values when made: nothing is left to set
+    // the form and this stand-in's components set their own start values
     public static void initializeProperties(Object object) {
     }
 }

@@ -22,7 +22,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         界面.setBackgroundColor(颜色);
     }
 
-    // this stand-in has the one layout the form asks for (4): components at their 左边/顶边
+    // only layout 4 here: components at their 左边/顶边
     public void 布局(Variant 布局) {
     }
 
