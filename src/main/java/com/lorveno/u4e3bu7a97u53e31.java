@@ -343,7 +343,9 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
         图片 = u6587u672cu64cdu4f5c.取指定文本2(网址, "【图片】", "【图片】");
         网址1 = u6587u672cu64cdu4f5c.取指定文本2(网址, "【下载地址】", "【下载地址】");
         链接 = u6587u672cu64cdu4f5c.取指定文本2(网址, "【链接】", "【链接】");
-        ok工具类1.警告信息框(1, "公告", gg, "确定", "取消");
+        if (!gg.equals("")) {
+            ok工具类1.警告信息框(1, "公告", gg, "确定", "取消");
+        }
         
     }
     
@@ -351,9 +353,9 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
     public void 判断选项() {
         
         if (com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0)) == 0) {
-            图片链接 = "http://poster.example/cx/211/n.php?name=" + 编辑框1.内容();
+            图片链接 = "http://poster.example/cx/211/n.php?name=" + android.net.Uri.encode(编辑框1.内容());
         } else if (com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1)) == 0) {
-            图片链接 = "http://poster.example/cx/211/v.php?name=" + 编辑框1.内容();
+            图片链接 = "http://poster.example/cx/211/v.php?name=" + android.net.Uri.encode(编辑框1.内容());
         }
         
     }
@@ -362,6 +364,9 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
         
         int 随机数;
         随机数 = u7b97u672fu8fd0u7b97.取随机数(1, 9999);
+        while (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/七夕海报/"+u8f6cu6362u64cdu4f5c.整数到文本(随机数)+".jpg")) {
+            随机数 = u7b97u672fu8fd0u7b97.取随机数(1, 9999);
+        }
         if (编辑框1.内容().equals("")) {
             淡漠_编辑框抖动特效1.设置抖动((ViewComponent)编辑框1);
             u5e94u7528u64cdu4f5c.弹出提示("请输入要生成的名字");
@@ -386,7 +391,9 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
 
     public void 按钮3$被单击() {
         
-        u7f51u7edcu64cdu4f5c.打开指定网址(链接);
+        if (!链接.equals("")) {
+            u7f51u7edcu64cdu4f5c.打开指定网址(链接);
+        }
         
     }
 

@@ -64,7 +64,9 @@ public class AppTest {
     }
 
     @Test
-    public void configMissingAMarkerReadsThatPartEmpty() throws Exception {
+    public void configNotFetchedOrMissingAMarkerReadsThatPartEmpty() throws Exception {
+        String printed = phone("", "click 按钮3");
+        assertFalse(printed.contains("dialog") || printed.contains("started"));
         assertTrue(phone(CONFIG.replace("【q】Q", "Q"), "ok").endsWith("dialog: 公告 | G\ntoast: \n"));
     }
 
@@ -76,8 +78,8 @@ public class AppTest {
 
     @Test
     public void makePosterShowsTheManOrWomanPoster() throws Exception {
-        String zhang = "name=%E5%BC%A0%E4%B8%89\nimage: 360x480\n";
-        assertTrue(phone(CONFIG, "type 编辑框1 张三", "click 按钮1", "select 下拉列表框1 1", "click 按钮1")
+        String zhang = "name=%E5%BC%A0%26%E4%B8%89\nimage: 360x480\n";
+        assertTrue(phone(CONFIG, "type 编辑框1 张&三", "click 按钮1", "select 下拉列表框1 1", "click 按钮1")
                 .endsWith(POSTER + "n.php?" + zhang + POSTER + "v.php?" + zhang));
     }
 
@@ -91,16 +93,19 @@ public class AppTest {
     }
 
     @Test
-    public void downloadSavesThePosterOrSaysItFailed() throws Exception {
+    public void downloadSavesThePosterUnderAFreeNumberOrSaysItFailed() throws Exception {
+        posters().mkdirs();
+        for (int i = 1; i < 9998; i++) {
+            new File(posters(), i + ".jpg").createNewFile();
+        }
         assertTrue(phone(CONFIG, "type 编辑框1 张三", "click 按钮2").endsWith("n.php?name=%E5%BC%A0%E4%B8%89\n"
                 + "progress: 下载中,请稍后\nprogress: closed\ntoast: 下载成功,图片路径为七夕海报目录\n"));
-        File saved = posters().listFiles()[0];
-        assertTrue(saved.getName().matches("[1-9][0-9]{0,3}\\.jpg") && saved.length() > 0);
+        assertTrue(new File(posters(), "9998.jpg").length() + new File(posters(), "9999.jpg").length() > 0);
         System.setProperty("http.proxyPort", "1");
         view(form.按钮2).performClick();
         Phone.settle();
         assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, posters().list().length);
+        assertEquals(9998, posters().list().length);
     }
 
     @Test

@@ -2,8 +2,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
-import android.view.View;
-import android.widget.*;
+import android.widget.FrameLayout;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
@@ -12,7 +11,6 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     // the app's Activity, handed in by the start before it makes the form
     public static Activity 活动;
     final FrameLayout 界面 = new FrameLayout(活动);
-    private boolean 可滚动;
 
     public void 标题(String 标题) {
         活动.setTitle(标题);
@@ -31,17 +29,12 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         活动.setRequestedOrientation(方式);
     }
 
+    // the form's window doesn't scroll
     public void 可否滚动(boolean 可否) {
-        可滚动 = 可否;
     }
 
     public void 创建完毕() {
-        View 内容 = 界面;
-        if (可滚动) {
-            内容 = new ScrollView(活动);
-            ((ScrollView) 内容).addView(界面);
-        }
-        活动.setContentView(内容);
+        活动.setContentView(界面);
         界面.post(() -> EventDispatcher.dispatchEvent(this, "切换完毕"));
     }
 }

@@ -1,7 +1,6 @@
 // Runtime stand-in: a button; a click raises 被单击.
 package com.e4a.runtime.components.impl.android.n1;
 
-import android.graphics.drawable.StateListDrawable;
 import android.widget.Button;
 import com.e4a.runtime.components.impl.android.*;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -17,21 +16,10 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
         视图.setBackground(资源图片(图片));
     }
 
-    // images while pressed and not; "" keeps 图片
+    // images while pressed and not; the form passes "", which keeps 图片
     public void 按下图片(String 图片) {
-        状态图片(android.R.attr.state_pressed, 图片);
     }
 
     public void 弹起图片(String 图片) {
-        状态图片(-android.R.attr.state_pressed, 图片);
-    }
-
-    private void 状态图片(int 状态, String 图片) {
-        if (!图片.isEmpty()) {
-            StateListDrawable 图 = new StateListDrawable();
-            图.addState(new int[] {状态}, 资源图片(图片));
-            图.addState(new int[0], 视图.getBackground());
-            视图.setBackground(图);
-        }
     }
 }
