@@ -1,5 +1,7 @@
 package com.lorveno;
 
+import android.net.Uri;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -88,7 +90,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
     // 创建并布置界面组件，注册事件
     public void $define() {
         
-        主窗口1 = (u7a97u53e3) this;
+        主窗口1 = this;
         // -----以下是设置属性的值-----
         主窗口1.标题("E4A");
         主窗口1.背景颜色(0xFFFFFFFF);
@@ -96,7 +98,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
         主窗口1.显示方式(1);
         主窗口1.可否滚动(false);
         
-        按钮1 = (u6309u94ae) new u6309u94aeImpl(主窗口1);
+        按钮1 = new u6309u94aeImpl(主窗口1);
         Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -120,9 +122,9 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        ok图片浏览1 = (oku56feu7247u6d4fu89c8) new oku56feu7247u6d4fu89c8Impl(主窗口1);
+        ok图片浏览1 = new oku56feu7247u6d4fu89c8Impl(主窗口1);
         Objects.initializeProperties(ok图片浏览1);
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(主窗口1);
+        标签1 = new u6807u7b7eImpl(主窗口1);
         Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -143,7 +145,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
         标签1.字体大小(9F);
         标签1.透明度(255);
         标签1.可视(true);
-        按钮2 = (u6309u94ae) new u6309u94aeImpl(主窗口1);
+        按钮2 = new u6309u94aeImpl(主窗口1);
         Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -167,7 +169,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        编辑框1 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(主窗口1);
+        编辑框1 = new u7f16u8f91u6846Impl(主窗口1);
         Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -192,7 +194,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
         编辑框1.背景图片("kk.png");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        下拉列表框1 = (u4e0bu62c9u5217u8868u6846) new u4e0bu62c9u5217u8868u6846Impl(主窗口1);
+        下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(主窗口1);
         Objects.initializeProperties(下拉列表框1);
         下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -205,11 +207,11 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下拉列表框1.可视(true);
-        淡漠_编辑框抖动特效1 = (u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548) new u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548Impl(主窗口1);
+        淡漠_编辑框抖动特效1 = new u6de1u6f20_u7f16u8f91u6846u6296u52a8u7279u6548Impl(主窗口1);
         Objects.initializeProperties(淡漠_编辑框抖动特效1);
-        简单下载器1 = (u7b80u5355u4e0bu8f7du5668) new u7b80u5355u4e0bu8f7du5668Impl(主窗口1);
+        简单下载器1 = new u7b80u5355u4e0bu8f7du5668Impl(主窗口1);
         Objects.initializeProperties(简单下载器1);
-        按钮3 = (u6309u94ae) new u6309u94aeImpl(主窗口1);
+        按钮3 = new u6309u94aeImpl(主窗口1);
         Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -233,9 +235,9 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        ok工具类1 = (oku5de5u5177u7c7b) new oku5de5u5177u7c7bImpl(主窗口1);
+        ok工具类1 = new oku5de5u5177u7c7bImpl(主窗口1);
         Objects.initializeProperties(ok工具类1);
-        按钮4 = (u6309u94ae) new u6309u94aeImpl(主窗口1);
+        按钮4 = new u6309u94aeImpl(主窗口1);
         Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,7 +261,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
         按钮4.可用(true);
         按钮4.透明度(255);
         按钮4.可视(true);
-        按钮5 = (u6309u94ae) new u6309u94aeImpl(主窗口1);
+        按钮5 = new u6309u94aeImpl(主窗口1);
         Objects.initializeProperties(按钮5);
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -311,7 +313,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
 
     // 默认的类构造方法
     public u4e3bu7a97u53e31() {
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         $define();
     }
 
@@ -330,7 +332,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
     public void 主窗口1$切换完毕() {
         
         标签1.背景颜色(0xFFFC6156);
-        if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/七夕海报")==false) {
+        if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/七夕海报")) {
             u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/七夕海报");
         }
         ok图片浏览1.初始化图片下载器();
@@ -352,10 +354,10 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
     // 按下拉列表的选中项（0 男人，1 女人）选择海报生成地址
     public void 判断选项() {
         
-        if (com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0)) == 0) {
-            图片链接 = "http://poster.example/cx/211/n.php?name=" + android.net.Uri.encode(编辑框1.内容());
-        } else if (com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 1)) == 0) {
-            图片链接 = "http://poster.example/cx/211/v.php?name=" + android.net.Uri.encode(编辑框1.内容());
+        if (IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            图片链接 = "http://poster.example/cx/211/n.php?name=" + Uri.encode(编辑框1.内容());
+        } else if (IntegerVariant.getIntegerVariant(下拉列表框1.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+            图片链接 = "http://poster.example/cx/211/v.php?name=" + Uri.encode(编辑框1.内容());
         }
         
     }
@@ -381,7 +383,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
     public void 简单下载器1$下载完毕(final boolean 下载结果,final int 索引) {
         
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        if (下载结果 == true) {
+        if (下载结果) {
             u5e94u7528u64cdu4f5c.弹出提示("下载成功,图片路径为七夕海报目录");
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("下载失败");
