@@ -61,9 +61,9 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
     @SimpleDataElement
     public u7b80u5355u4e0bu8f7du5668 简单下载器1;
     @SimpleDataElement
-    public String 网址 = "";
+    public String 配置文本 = "";
     @SimpleDataElement
-    public String 判断1 = "";
+    public String 软件版本 = "";
     @SimpleDataElement
     public String q = "";
     @SimpleDataElement
@@ -71,7 +71,7 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
     @SimpleDataElement
     public String 图片 = "";
     @SimpleDataElement
-    public String 网址1 = "";
+    public String 下载地址 = "";
     @SimpleDataElement
     public oku5de5u5177u7c7b ok工具类1;
     @SimpleDataElement
@@ -338,13 +338,13 @@ public class u4e3bu7a97u53e31 extends u7a97u53e3Impl{
         ok图片浏览1.初始化图片下载器();
         下拉列表框1.添加项目("男人");
         下拉列表框1.添加项目("女人");
-        网址 = u7f51u7edcu64cdu4f5c.取网页源码("http://config.example/24.txt", "UTF-8", 2000);
-        判断1 = u6587u672cu64cdu4f5c.取指定文本2(网址, "【软件版本】", "【软件版本】");
-        q = u6587u672cu64cdu4f5c.取指定文本2(网址, "【q】", "【q】");
-        gg = u6587u672cu64cdu4f5c.取指定文本2(网址, "【更新公告】", "【更新公告】");
-        图片 = u6587u672cu64cdu4f5c.取指定文本2(网址, "【图片】", "【图片】");
-        网址1 = u6587u672cu64cdu4f5c.取指定文本2(网址, "【下载地址】", "【下载地址】");
-        链接 = u6587u672cu64cdu4f5c.取指定文本2(网址, "【链接】", "【链接】");
+        配置文本 = u7f51u7edcu64cdu4f5c.取网页源码("http://config.example/24.txt", "UTF-8", 2000);
+        软件版本 = u6587u672cu64cdu4f5c.取指定文本2(配置文本, "【软件版本】", "【软件版本】");
+        q = u6587u672cu64cdu4f5c.取指定文本2(配置文本, "【q】", "【q】");
+        gg = u6587u672cu64cdu4f5c.取指定文本2(配置文本, "【更新公告】", "【更新公告】");
+        图片 = u6587u672cu64cdu4f5c.取指定文本2(配置文本, "【图片】", "【图片】");
+        下载地址 = u6587u672cu64cdu4f5c.取指定文本2(配置文本, "【下载地址】", "【下载地址】");
+        链接 = u6587u672cu64cdu4f5c.取指定文本2(配置文本, "【链接】", "【链接】");
         if (!gg.equals("")) {
             ok工具类1.警告信息框(1, "公告", gg, "确定", "取消");
         }

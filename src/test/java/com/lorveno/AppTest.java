@@ -59,7 +59,7 @@ public class AppTest {
         }
         assertEquals(2, ((Spinner) view(form.下拉列表框1)).getCount());
         assertEquals(0xFFFC6156, ((ColorDrawable) view(form.标签1).getBackground()).getColor());
-        assertEquals("2 P D", form.判断1 + " " + form.图片 + " " + form.网址1);
+        assertEquals("2 P D", form.软件版本 + " " + form.图片 + " " + form.下载地址);
         assertTrue(posters().isDirectory());
     }
 
